@@ -51,9 +51,7 @@ public class SampleCommand implements ICommand {
             }
         }
         else {
-            // Only the first argument is echoed and later words are dropped, so "a b" sends back
-            // "a".
-            iCommandSender.func_145747_a(new ChatComponentText(astring[0]));
+            iCommandSender.func_145747_a(new ChatComponentText(String.join(" ", astring)));
         }
     }
 

@@ -1,0 +1,16 @@
+// Stand-in for Forge's FMLServerStartingEvent.
+package cpw.mods.fml.common.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.command.ICommand;
+
+public class FMLServerStartingEvent {
+
+    public final List<ICommand> commands = new ArrayList<>();
+
+    public void registerServerCommand(ICommand command) {
+        this.commands.add(command);
+    }
+}
