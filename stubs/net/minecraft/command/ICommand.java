@@ -8,8 +8,8 @@ public interface ICommand extends Comparable {
     String func_71517_b();
     String func_71518_a(ICommandSender iCommandSender);
     List func_71514_a();
-    void func_71515_b(ICommandSender iCommandSender, String[] astring);
+    void func_71515_b(ICommandSender iCommandSender, String[] args);
     boolean func_71519_b(ICommandSender iCommandSender);
-    List func_71516_a(ICommandSender iCommandSender, String[] astring);
-    boolean func_82358_a(String[] astring, int i);
+    List func_71516_a(ICommandSender iCommandSender, String[] args);
+    boolean func_82358_a(String[] args, int i);
 }

@@ -40,10 +40,10 @@ public class SampleCommand implements ICommand {
     }
 
     @Override
-    public void func_71515_b(ICommandSender iCommandSender, String[] astring) {
+    public void func_71515_b(ICommandSender iCommandSender, String[] args) {
         // With no arguments, the current configReference.configValue flag is reported instead of
         // echoed text.
-        if (astring.length == 0) {
+        if (args.length == 0) {
             if (!configReference.configValue) {
                 iCommandSender.func_145747_a(new ChatComponentText("configValue is currently false"));
             } else {
@@ -51,7 +51,7 @@ public class SampleCommand implements ICommand {
             }
         }
         else {
-            iCommandSender.func_145747_a(new ChatComponentText(String.join(" ", astring)));
+            iCommandSender.func_145747_a(new ChatComponentText(String.join(" ", args)));
         }
     }
 
@@ -62,12 +62,12 @@ public class SampleCommand implements ICommand {
     }
 
     @Override
-    public List func_71516_a(ICommandSender iCommandSender, String[] astring) {
+    public List func_71516_a(ICommandSender iCommandSender, String[] args) {
         return null;
     }
 
     @Override
-    public boolean func_82358_a(String[] astring, int i) {
+    public boolean func_82358_a(String[] args, int i) {
         return false;
     }
 }
